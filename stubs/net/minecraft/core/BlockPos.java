@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an empty type.
+package net.minecraft.core;
+
+public class BlockPos {
+}

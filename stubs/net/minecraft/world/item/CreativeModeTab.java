@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an empty type.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
