@@ -1,0 +1,11 @@
+package net.mcreator.amethystbricksmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystBrickWallBlock extends WallBlock {
+	public AmethystBrickWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(1.4f, 1.5f).requiresCorrectToolForDrops());
+	}
+}
